@@ -36,6 +36,7 @@ public interface minecraft {
         boolean m_7500_();
         Object m_20183_();
         float m_20270_(Player other);
+        level.Level m_9236_();
       }
     }}
     interface item {

@@ -44,7 +44,7 @@ public class RitualHendler {
             List<ServerPlayer> spectator = ServerLifecycleHooks.getCurrentServer().m_6846_()
                                 .m_11314_().stream()
                                 .filter(p -> p.f_8941_.m_9290_() == GameType.SPECTATOR)
-                                .filter(p -> p.m_20270_(player) <= 30)
+                                .filter(p -> p.m_9236_() == world && p.m_20270_(player) <= 30)
                                 .collect(Collectors.toList());
 
 
