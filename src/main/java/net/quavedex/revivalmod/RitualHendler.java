@@ -41,7 +41,7 @@ public class RitualHendler {
 
         if(liveTotem){
             // Spectators within 30 blocks of the player performing the ritual
-            List<ServerPlayer> spectator = ServerLifecycleHooks.getCurrentServer().m_6846_()
+            List<ServerPlayer> spectators = ServerLifecycleHooks.getCurrentServer().m_6846_()
                                 .m_11314_().stream()
                                 .filter(p -> p.f_8941_.m_9290_() == GameType.SPECTATOR)
                                 .filter(p -> p.m_9236_() == world && p.m_20270_(player) <= 30)
@@ -49,9 +49,9 @@ public class RitualHendler {
 
 
 
-            if (!spectator.isEmpty()) {
+            if (!spectators.isEmpty()) {
 
-                ServerPlayer resurrected = spectator.get(0);
+                ServerPlayer resurrected = spectators.get(0);
 
                 resurrected.m_143403_(GameType.SURVIVAL);
 
@@ -63,7 +63,7 @@ public class RitualHendler {
                     player.m_21205_().m_41774_(1);
                 }
                 world.m_5594_(null, player.m_20183_(), SoundEvents.f_12563_, SoundSource.BLOCKS, 4.0f, 1.0f);
-            }else if(spectator.isEmpty()){
+            }else if(spectators.isEmpty()){
                 player.m_213846_(Component.m_237113_("No players in Spectator Mode"));
             }
         }
