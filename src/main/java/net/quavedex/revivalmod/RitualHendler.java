@@ -33,13 +33,13 @@ public class RitualHendler {
         if(clickBlock.m_60734_() != ModBlock.ALTAR_RESURRETION.get()) return;
 
 
-        boolean liveTotem = false;
+        boolean holdsCatalyst = false;
 
         if(player.m_21205_().m_150930_(ModItems.CATALYST_RESURRECTION.get())){
-            liveTotem = true;
+            holdsCatalyst = true;
         }
 
-        if(liveTotem){
+        if(holdsCatalyst){
             // Spectators within 30 blocks of the player performing the ritual
             List<ServerPlayer> spectators = ServerLifecycleHooks.getCurrentServer().m_6846_()
                                 .m_11314_().stream()
